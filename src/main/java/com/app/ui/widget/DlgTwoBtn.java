@@ -46,11 +46,11 @@ public class DlgTwoBtn extends LinearLayout {
         sureButton.setTextColor(color);
     }
 
-    public void setCancelClick(View.OnClickListener clickl) {
-        cancelButton.setOnClickListener(clickl);
+    public void setCancelClick(View.OnClickListener listener) {
+        cancelButton.setOnClickListener(listener);
     }
 
-    public void setSureClick(View.OnClickListener clickl) {
-        sureButton.setOnClickListener(clickl);
+    public void setSureClick(View.OnClickListener listener) {
+        sureButton.setOnClickListener(listener);
     }
 }
